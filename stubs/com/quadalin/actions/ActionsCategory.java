@@ -1,0 +1,27 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.actions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An action holding an ordered list of actions.
+ */
+public class ActionsCategory extends NMAction {
+    private final List<NMAction> actions = new ArrayList<>();
+
+    public ActionsCategory(String id, String name) {
+        super(id, name);
+    }
+
+    public void addAction(NMAction action) {
+        actions.add(action);
+    }
+
+    /**
+     * Host-side: the actions in order.
+     */
+    public List<NMAction> getActions() {
+        return actions;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.actions;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * A Swing action with an ID and a name.
+ */
+public class NMAction extends AbstractAction {
+    public static final int MENU_SHORTCUT_MASK = InputEvent.CTRL_DOWN_MASK;
+    private final String id;
+
+    public NMAction(String id, String name) {
+        super(name);
+        this.id = id;
+    }
+
+    public String getID() {
+        return id;
+    }
+
+    public String getName() {
+        return (String) getValue(NAME);
+    }
+
+    public void actionPerformed(ActionEvent e) {
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.actions;
+
+import com.quadalin.actions.NMAction;
+
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+/**
+ * An action of the application, with a mnemonic, a shortcut and a large icon.
+ */
+public class MDAction extends NMAction {
+    public MDAction(String id, String name, int mnemonic, String group) {
+        super(id, name);
+        putValue(MNEMONIC_KEY, mnemonic);
+    }
+
+    public void addShotcut(KeyStroke shortcut) {
+        putValue(ACCELERATOR_KEY, shortcut);
+    }
+
+    public Icon getLargeIcon() {
+        return (Icon) getValue(LARGE_ICON_KEY);
+    }
+
+    public void setLargeIcon(Icon icon) {
+        putValue(LARGE_ICON_KEY, icon);
+    }
+}

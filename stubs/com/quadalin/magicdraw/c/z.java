@@ -1,0 +1,22 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.c;
+
+import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
+
+/**
+ * The parent context of an element.
+ */
+public class z {
+    private final ModelElement element;
+
+    public z(ModelElement element, ModelElement parent) {
+        this.element = element;
+    }
+
+    /**
+     * Moves the element into the parent.
+     */
+    public void b(ModelElement parent) {
+        element.sSetOwner(parent);
+    }
+}

@@ -1,0 +1,97 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.core;
+
+import com.quadalin.magicdraw.uml.DiagramDescriptor;
+
+import java.awt.Frame;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.swing.JFrame;
+
+/**
+ * The application: its diagram types, its project, its main window and its edition.
+ */
+public class Application {
+    private static final Application INSTANCE = new Application();
+    private final Map<String, DiagramDescriptor> descriptors = new LinkedHashMap<>();
+    private Project project = new Project();
+    private MainFrame mainFrame;
+
+    private Application() {
+        for (String type : new String[]{"Class Diagram", "Statechart Diagram", "Sequence Diagram"}) {
+            addNewDiagramType(new DiagramDescriptor() {
+                public String getDiagramTypeId() {
+                    return type;
+                }
+            });
+        }
+    }
+
+    public static Application getInstance() {
+        return INSTANCE;
+    }
+
+    public void addNewDiagramType(DiagramDescriptor descriptor) {
+        descriptors.put(descriptor.getDiagramTypeId(), descriptor);
+    }
+
+    public DiagramDescriptor getDiagramDescriptor(String type) {
+        return descriptors.get(type);
+    }
+
+    /**
+     * Host-side: the registered descriptors, in registration order.
+     */
+    public Collection<DiagramDescriptor> getDiagramDescriptors() {
+        return descriptors.values();
+    }
+
+    public Project getProject() {
+        return project;
+    }
+
+    /**
+     * Host-side: opens a new, empty project in place of the current one.
+     */
+    public Project newProject() {
+        project = new Project();
+        return project;
+    }
+
+    public MainFrame getMainFrame() {
+        if (mainFrame == null) {
+            mainFrame = new MainFrame();
+        }
+        return mainFrame;
+    }
+
+    public VersionManager getVersionManager() {
+        return new VersionManager();
+    }
+
+    /**
+     * The main window.
+     */
+    public static class MainFrame extends JFrame {
+        public Frame getDialogParent() {
+            return this;
+        }
+    }
+
+    public static class VersionManager {
+        public Edition u() {
+            return new Edition();
+        }
+    }
+
+    /**
+     * The running edition: the stand-in runs the restricted one, as an unpaid copy would.
+     */
+    public static class Edition {
+        public boolean R() {
+            return true;
+        }
+    }
+}

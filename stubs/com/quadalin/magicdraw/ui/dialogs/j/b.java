@@ -1,0 +1,26 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.ui.dialogs.j;
+
+import com.quadalin.awt.Wizard;
+
+/**
+ * Closes the wizard dialog: on Finish with the given result, on Cancel without.
+ */
+public class b {
+    private final p dialog;
+    private final int result;
+
+    public b(p dialog, Wizard wizard, int result) {
+        this.dialog = dialog;
+        this.result = result;
+    }
+
+    public void finished() {
+        dialog.result = result;
+        dialog.dispose();
+    }
+
+    public void cancelled() {
+        dialog.dispose();
+    }
+}

@@ -1,0 +1,106 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.ui.dialogs.j;
+
+import com.quadalin.awt.Wizard;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.Component;
+import java.awt.Frame;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * A wizard dialog: one page shown at a time, with Back, Next, Finish and Cancel.
+ */
+public abstract class p extends JDialog {
+    private final Wizard wizard = new Wizard();
+    private final CardLayout cards = new CardLayout();
+    private final JPanel pagePanel = new JPanel(cards);
+    private final JLabel description = new JLabel();
+    private final JButton back = new JButton("Back");
+    private final JButton next = new JButton("Next");
+    private final JButton finish = new JButton("Finish");
+    private final JButton cancel = new JButton("Cancel");
+    private m[] pages;
+    private int current;
+    int result;
+
+    public p(Frame frame, String title, boolean modal) {
+        super(frame, title, modal);
+    }
+
+    protected abstract m[] K();
+
+    public Wizard M() {
+        return wizard;
+    }
+
+    /**
+     * The result set on Finish, 0 until then.
+     */
+    public int G() {
+        return result;
+    }
+
+    /**
+     * Builds the dialog from the pages of K() and shows the first.
+     */
+    protected void p() {
+        pages = K();
+        for (int page = 0; page < pages.length; page++) {
+            pagePanel.add((Component) pages[page], String.valueOf(page));
+        }
+        JPanel buttons = new JPanel();
+        for (JButton button : new JButton[]{back, next, finish, cancel}) {
+            buttons.add(button);
+        }
+        back.addActionListener(e -> {
+            pages[current].deactivate();
+            showPage(current - 1);
+        });
+        next.addActionListener(e -> {
+            if (leavePage()) {
+                showPage(current + 1);
+            }
+        });
+        finish.addActionListener(e -> {
+            if (leavePage()) {
+                wizard.finish();
+            }
+        });
+        cancel.addActionListener(e -> wizard.cancel());
+        wizard.setChangeListener(this::updateButtons);
+        add(description, BorderLayout.NORTH);
+        add(pagePanel);
+        add(buttons, BorderLayout.SOUTH);
+        showPage(0);
+        setSize(480, 360);
+    }
+
+    private boolean leavePage() {
+        if (!pages[current].validateForNext()) {
+            return false;
+        }
+        pages[current].deactivate();
+        return true;
+    }
+
+    private void showPage(int page) {
+        current = page;
+        cards.show(pagePanel, String.valueOf(page));
+        description.setText(pages[page].getDescription());
+        pages[page].activate();
+        updateButtons();
+    }
+
+    private void updateButtons() {
+        boolean valid = pages[current].validateForNext();
+        back.setEnabled(current > 0);
+        next.setEnabled(valid && current < pages.length - 1);
+        finish.setEnabled(valid);
+    }
+}

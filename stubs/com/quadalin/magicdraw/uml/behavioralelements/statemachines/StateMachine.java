@@ -1,0 +1,7 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.behavioralelements.statemachines;
+
+import com.quadalin.magicdraw.uml.foundation.core.DiagramHolder;
+
+public class StateMachine extends DiagramHolder {
+}

@@ -1,0 +1,52 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.foundation.core;
+
+import com.quadalin.magicdraw.uml.Element;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A named element of the model, with its owner and its owned elements.
+ */
+public class ModelElement extends Element {
+    private final List<ModelElement> ownedElements = new ArrayList<>();
+    private String name;
+    private ModelElement owner;
+
+    public String getName() {
+        return name;
+    }
+
+    public void sSetName(String name) {
+        this.name = name;
+    }
+
+    public ModelElement getElementParent() {
+        return owner;
+    }
+
+    /**
+     * Host-side: moves the element to the owner; null takes it out of the model.
+     */
+    public void sSetOwner(ModelElement owner) {
+        if (this.owner != null) {
+            this.owner.ownedElements.remove(this);
+        }
+        this.owner = owner;
+        if (owner != null) {
+            owner.ownedElements.add(this);
+        }
+    }
+
+    /**
+     * Host-side: the owned elements, in order.
+     */
+    public List<ModelElement> getOwnedElements() {
+        return ownedElements;
+    }
+
+    public String toString() {
+        return name;
+    }
+}

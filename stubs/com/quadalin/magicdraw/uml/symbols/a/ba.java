@@ -1,0 +1,21 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.symbols.a;
+
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.layout.LayoutManager;
+import com.quadalin.magicdraw.uml.symbols.layout.OrganicDiagramLayouter;
+
+import java.util.Collection;
+
+public class ba {
+    /**
+     * Lays the shapes out with the default layouter of the diagram's type, if it has one.
+     */
+    public static void a(Collection shapes, DiagramPresentationElement diagram, boolean b) {
+        OrganicDiagramLayouter layouter = LayoutManager.getInstance()
+                .getDefaultLayouter(diagram.getDiagram().getDiagramType().getType());
+        if (layouter != null) {
+            layouter.layout(shapes);
+        }
+    }
+}

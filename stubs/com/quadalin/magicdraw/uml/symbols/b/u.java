@@ -1,0 +1,38 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.symbols.b;
+
+import com.quadalin.magicdraw.c.z;
+import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+
+/**
+ * Receives a placed shape's element at its drop target.
+ */
+public class u {
+    private final z context;
+    private PresentationElement container;
+
+    public u(z context, boolean b, String id) {
+        this.context = context;
+    }
+
+    /**
+     * The drop target.
+     */
+    public PresentationElement getContainer() {
+        return container;
+    }
+
+    /**
+     * Host-side: set by the placing state before the element is handed on.
+     */
+    public void setContainer(PresentationElement container) {
+        this.container = container;
+    }
+
+    public void setModelElementParent(ModelElement parent, ModelElement element) {
+        if (context != null) {
+            context.b(parent);
+        }
+    }
+}

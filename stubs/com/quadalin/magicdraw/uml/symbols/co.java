@@ -1,0 +1,54 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.symbols;
+
+import com.quadalin.magicdraw.uml.Diagram;
+import com.quadalin.magicdraw.uml.behavioralelements.collaborations.Collaboration;
+import com.quadalin.magicdraw.uml.behavioralelements.statemachines.StateMachine;
+import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
+import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
+
+/**
+ * The symbol factory: visits an element by its class and makes its shape. A visit that is not
+ * overridden keeps the default symbol, a plain shape.
+ */
+public class co {
+    private PresentationElement parent;
+    private PresentationElement shape;
+
+    /**
+     * Host-side: the shape of the element, for the parent.
+     */
+    public ShapeElement createShape(ModelElement element, PresentationElement parent) throws Exception {
+        this.parent = parent;
+        shape = new ShapeElement(parent);
+        if (element instanceof Diagram) {
+            visitDiagram((Diagram) element);
+        } else if (element instanceof StateMachine) {
+            visitStateMachine((StateMachine) element);
+        } else if (element instanceof Collaboration) {
+            visitCollaboration((Collaboration) element);
+        }
+        shape.sSetModelElement(element);
+        return (ShapeElement) shape;
+    }
+
+    public void visitDiagram(Diagram diagram) throws Exception {
+    }
+
+    public void visitStateMachine(StateMachine stateMachine) throws Exception {
+    }
+
+    public void visitCollaboration(Collaboration collaboration) {
+    }
+
+    /**
+     * The presentation element the shape is for.
+     */
+    public PresentationElement b() {
+        return parent;
+    }
+
+    public void b(PresentationElement shape) {
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in of the host's API, not the host. */
+package com.quadalin.magicdraw.uml.symbols.layout;
+
+import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
+
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Moves shapes that overlap apart; a layout without overlaps stays as it is.
+ */
+public class OrganicDiagramLayouter {
+    private static final int GAP = 50;
+
+    /**
+     * Host-side: moves each shape right of the earlier shapes it overlaps.
+     */
+    public void layout(Collection shapes) {
+        List<Rectangle> placed = new ArrayList<>();
+        for (Object shape : shapes) {
+            Rectangle bounds = ((ShapeElement) shape).getNotCopyBounds();
+            for (Rectangle other = overlapped(bounds, placed); other != null; other = overlapped(bounds, placed)) {
+                bounds.x = other.x + other.width + GAP;
+            }
+            placed.add(bounds);
+        }
+    }
+
+    private static Rectangle overlapped(Rectangle bounds, List<Rectangle> placed) {
+        return placed.stream().filter(bounds::intersects).findFirst().orElse(null);
+    }
+}

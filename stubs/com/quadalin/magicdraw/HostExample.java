@@ -1,0 +1,21 @@
+/* Stand-in of the host: the host's part in starting the plug-in, as an example. */
+package com.quadalin.magicdraw;
+
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.plugins.impl.contentdiagram.ContentDiagramPlugin;
+
+/**
+ * Starts the plug-in as the host does: init() only when isSupported() says so.
+ */
+public class HostExample {
+    public static void main(String[] args) {
+        Application.getInstance().newProject();
+        ContentDiagramPlugin plugin = new ContentDiagramPlugin();
+        if (!plugin.isSupported()) {
+            System.out.println("Content Diagram plug-in: not supported by this edition; not started.");
+            return;
+        }
+        plugin.init();
+        System.out.println("Content Diagram plug-in: started.");
+    }
+}

@@ -1,11 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.actions;
 
-/**
- * Fills an actions manager.
- */
 public interface AMConfigurator {
     void configure(ActionsManager manager);
 
-    int getPriority();
+    default int getPriority() {
+        return 0;
+    }
 }

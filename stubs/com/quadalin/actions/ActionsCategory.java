@@ -1,12 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.actions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * An action holding an ordered list of actions.
- */
+/** An action holding an ordered list of actions. */
 public class ActionsCategory extends NMAction {
     private final List<NMAction> actions = new ArrayList<>();
 
@@ -18,9 +16,6 @@ public class ActionsCategory extends NMAction {
         actions.add(action);
     }
 
-    /**
-     * Host-side: the actions in order.
-     */
     public List<NMAction> getActions() {
         return actions;
     }

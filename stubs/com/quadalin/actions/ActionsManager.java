@@ -1,12 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.actions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Categories of actions.
- */
 public class ActionsManager implements Cloneable {
     private List<ActionsCategory> categories = new ArrayList<>();
 
@@ -14,16 +11,10 @@ public class ActionsManager implements Cloneable {
         categories.add(category);
     }
 
-    /**
-     * Host-side: the categories in order.
-     */
     public List<ActionsCategory> getCategories() {
         return categories;
     }
 
-    /**
-     * Searches every category for the action with this ID.
-     */
     public NMAction getActionFor(String id) {
         for (ActionsCategory category : categories) {
             for (NMAction action : category.getActions()) {
@@ -35,29 +26,23 @@ public class ActionsManager implements Cloneable {
         return null;
     }
 
-    /**
-     * Inserts the action after, or before, the action with the given ID, in that one's category.
-     */
     public void addActionNearTheGiven(String id, boolean after, NMAction action) {
         for (ActionsCategory category : categories) {
-            List<NMAction> actions = category.getActions();
-            int index = actions.indexOf(getActionFor(id));
+            int index = category.getActions().indexOf(getActionFor(id));
             if (index >= 0) {
-                actions.add(after ? index + 1 : index, action);
+                category.getActions().add(after ? index + 1 : index, action);
                 return;
             }
         }
     }
 
-    /**
-     * Copies the category lists; the actions are shared.
-     */
+    /** Copies the category lists; the actions are shared. */
     public Object clone() {
         try {
             ActionsManager copy = (ActionsManager) super.clone();
             copy.categories = new ArrayList<>();
             for (ActionsCategory category : categories) {
-                ActionsCategory categoryCopy = new ActionsCategory(category.getID(), category.getName());
+                ActionsCategory categoryCopy = new ActionsCategory(category.getID(), (String) category.getValue(NMAction.NAME));
                 categoryCopy.getActions().addAll(category.getActions());
                 copy.addCategory(categoryCopy);
             }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.actions;
 
 import java.awt.event.ActionEvent;
@@ -6,9 +6,7 @@ import java.awt.event.InputEvent;
 
 import javax.swing.AbstractAction;
 
-/**
- * A Swing action with an ID and a name.
- */
+/** A Swing action with an ID and a name. */
 public class NMAction extends AbstractAction {
     public static final int MENU_SHORTCUT_MASK = InputEvent.CTRL_DOWN_MASK;
     private final String id;
@@ -20,10 +18,6 @@ public class NMAction extends AbstractAction {
 
     public String getID() {
         return id;
-    }
-
-    public String getName() {
-        return (String) getValue(NAME);
     }
 
     public void actionPerformed(ActionEvent e) {

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.awt;
 
 import java.awt.Component;
@@ -6,45 +6,39 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 
-/**
- * Chainable setters of grid bag constraints.
- */
-public class PredefinedConstraints {
+/** Chainable setters of grid bag constraints. */
+public class PredefinedConstraints extends GridBagConstraints {
     private final GridBagLayout layout;
-    private final GridBagConstraints constraints = new GridBagConstraints();
 
     public PredefinedConstraints(GridBagLayout layout) {
         this.layout = layout;
     }
 
     public PredefinedConstraints a(int x, int y) {
-        constraints.gridx = x;
-        constraints.gridy = y;
+        gridx = x;
+        gridy = y;
         return this;
     }
 
     public PredefinedConstraints d(int anchor, int fill) {
-        constraints.anchor = anchor;
-        constraints.fill = fill;
+        this.anchor = anchor;
+        this.fill = fill;
         return this;
     }
 
     public PredefinedConstraints a(int top, int left, int bottom, int right) {
-        constraints.insets = new Insets(top, left, bottom, right);
+        insets = new Insets(top, left, bottom, right);
         return this;
     }
 
     public PredefinedConstraints a(float weightX, float weightY) {
-        constraints.weightx = weightX;
-        constraints.weighty = weightY;
+        weightx = weightX;
+        weighty = weightY;
         return this;
     }
 
-    /**
-     * Hands the constraints to the layout for this component.
-     */
     public PredefinedConstraints a(Component component) {
-        layout.setConstraints(component, constraints);
+        layout.setConstraints(component, this);
         return this;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.awt;
 
 import com.quadalin.magicdraw.ui.dialogs.j.b;
@@ -6,21 +6,15 @@ import com.quadalin.magicdraw.ui.dialogs.j.b;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A wizard's events: its pages changed, finished or cancelled.
- */
+/** A wizard's events: a page changed, Finish, Cancel. */
 public class Wizard {
     private final List<b> listeners = new ArrayList<>();
-    private Runnable changeListener = () -> {
-    };
+    private Runnable changeListener;
 
     public void a(b listener) {
         listeners.add(listener);
     }
 
-    /**
-     * Host-side: what runs when a page's fields change.
-     */
     public void setChangeListener(Runnable changeListener) {
         this.changeListener = changeListener;
     }

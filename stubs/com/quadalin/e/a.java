@@ -1,9 +1,7 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.e;
 
-/**
- * The progress of a task: a text, the steps in all and the steps done.
- */
+/** The progress of a task. */
 public class a {
     private String text;
     private int max;
@@ -12,16 +10,12 @@ public class a {
     public void a(String text, int max) {
         this.text = text;
         this.max = max;
-        done = 0;
     }
 
     public void a(String text) {
         this.text = text;
     }
 
-    /**
-     * One step more.
-     */
     public void h() {
         done++;
     }

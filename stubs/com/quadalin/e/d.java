@@ -1,15 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.e;
 
-/**
- * A named task with its own progress.
- */
+/** A named task with its progress. */
 public abstract class d {
-    private final String name;
     private final a progress = new a();
 
     public d(String name) {
-        this.name = name;
     }
 
     public abstract void execute() throws Exception;

@@ -1,9 +1,6 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.e;
 
-/**
- * How a task runs.
- */
 public enum i {
     d
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.utils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,9 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import javax.swing.SwingUtilities;
 
 public class Utilities {
-    /**
-     * Runs the code on the Swing event thread and waits for it.
-     */
+    /** Runs the code on the Swing event thread and waits for it. */
     public static void a(Runnable runnable) {
         if (SwingUtilities.isEventDispatchThread()) {
             runnable.run();

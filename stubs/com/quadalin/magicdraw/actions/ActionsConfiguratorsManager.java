@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.actions;
 
 import com.quadalin.actions.AMConfigurator;
@@ -12,28 +12,15 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The configurators of the main menu and of the diagrams' context menus.
- */
+/** The configurators of the main menu and, per diagram type, of the context menus. */
 public class ActionsConfiguratorsManager {
     private static final ActionsConfiguratorsManager INSTANCE = new ActionsConfiguratorsManager();
     private final List<AMConfigurator> mainMenuConfigurators = new ArrayList<>();
-    /**
-     * The context configurators per diagram type; the host's own for the class diagram.
-     */
     private final Map<String, List<DiagramContextAMConfigurator>> contextConfigurators = Map.of(
-            "Class Diagram", List.of(new DiagramContextAMConfigurator() {
-                public void configure(ActionsManager manager, DiagramPresentationElement diagram,
-                                      PresentationElement[] selected, PresentationElement requestor) {
-                    ActionsCategory category = new ActionsCategory("CLASS_DIAGRAM_CONTEXT", "");
-                    category.addAction(new MDAction("SELECT_ALL", "Select All", 0, null));
-                    category.addAction(new MDAction("PASTE", "Paste", 0, null));
-                    manager.addCategory(category);
-                }
-
-                public int getPriority() {
-                    return 0;
-                }
+            "Class Diagram", List.of((manager, diagram, selected, requestor) -> {
+                ActionsCategory category = new ActionsCategory("CLASS_DIAGRAM_CONTEXT", "");
+                category.addAction(new MDAction("SELECT_ALL", "Select All", 0, null));
+                manager.addCategory(category);
             }));
 
     public static ActionsConfiguratorsManager getInstance() {
@@ -44,9 +31,7 @@ public class ActionsConfiguratorsManager {
         mainMenuConfigurators.add(configurator);
     }
 
-    /**
-     * Host-side: the main menu's actions, after every main-menu configurator ran in priority order.
-     */
+    /** Host-side: the main menu, after its configurators ran in priority order. */
     public ActionsManager getMainMenuActions() {
         ActionsManager manager = new ActionsManager();
         ActionsCategory diagrams = new ActionsCategory("DIAGRAMS", "Diagrams");

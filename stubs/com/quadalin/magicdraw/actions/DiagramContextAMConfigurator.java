@@ -1,16 +1,15 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.actions;
 
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
-/**
- * Fills the context menu of a diagram.
- */
 public interface DiagramContextAMConfigurator {
     void configure(ActionsManager manager, DiagramPresentationElement diagram,
                    PresentationElement[] selected, PresentationElement requestor);
 
-    int getPriority();
+    default int getPriority() {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.actions;
 
 import com.quadalin.actions.NMAction;
@@ -6,9 +6,6 @@ import com.quadalin.actions.NMAction;
 import javax.swing.Icon;
 import javax.swing.KeyStroke;
 
-/**
- * An action of the application, with a mnemonic, a shortcut and a large icon.
- */
 public class MDAction extends NMAction {
     public MDAction(String id, String name, int mnemonic, String group) {
         super(id, name);

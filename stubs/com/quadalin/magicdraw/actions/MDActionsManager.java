@@ -1,11 +1,8 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.actions;
 
 import com.quadalin.actions.ActionsManager;
 
-/**
- * The actions of a diagram or a menu.
- */
 public class MDActionsManager extends ActionsManager {
     public MDActionsManager(Object owner) {
     }

@@ -1,11 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.c;
 
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 
-/**
- * The command that removes an element from the model.
- */
+/** The command that removes an element from the model. */
 public class cs {
     private final ModelElement element;
 

@@ -1,11 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.c;
 
 import com.quadalin.magicdraw.uml.Diagram;
 
-/**
- * The command that records a diagram's creation.
- */
+/** The command that records a diagram's creation. */
 public class f {
     private final Diagram diagram;
 
@@ -13,9 +11,6 @@ public class f {
         this.diagram = diagram;
     }
 
-    /**
-     * Host-side: the diagram created.
-     */
     public Diagram getDiagram() {
         return diagram;
     }

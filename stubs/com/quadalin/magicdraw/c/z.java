@@ -1,11 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.c;
 
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 
-/**
- * The parent context of an element.
- */
+/** The parent context of an element. */
 public class z {
     private final ModelElement element;
 
@@ -13,9 +11,7 @@ public class z {
         this.element = element;
     }
 
-    /**
-     * Moves the element into the parent.
-     */
+    /** Moves the element into the parent. */
     public void b(ModelElement parent) {
         element.sSetOwner(parent);
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.core;
 
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
@@ -10,9 +10,7 @@ import java.util.Map;
 
 import javax.swing.JFrame;
 
-/**
- * The application: its diagram types, its project, its main window and its edition.
- */
+/** The application: its diagram types, its project, its main window and its edition. */
 public class Application {
     private static final Application INSTANCE = new Application();
     private final Map<String, DiagramDescriptor> descriptors = new LinkedHashMap<>();
@@ -41,9 +39,6 @@ public class Application {
         return descriptors.get(type);
     }
 
-    /**
-     * Host-side: the registered descriptors, in registration order.
-     */
     public Collection<DiagramDescriptor> getDiagramDescriptors() {
         return descriptors.values();
     }
@@ -52,9 +47,7 @@ public class Application {
         return project;
     }
 
-    /**
-     * Host-side: opens a new, empty project in place of the current one.
-     */
+    /** Host-side: opens a new, empty project. */
     public Project newProject() {
         project = new Project();
         return project;
@@ -71,9 +64,6 @@ public class Application {
         return new VersionManager();
     }
 
-    /**
-     * The main window.
-     */
     public static class MainFrame extends JFrame {
         public Frame getDialogParent() {
             return this;
@@ -86,9 +76,7 @@ public class Application {
         }
     }
 
-    /**
-     * The running edition: the stand-in runs the restricted one, as an unpaid copy would.
-     */
+    /** The running edition: the restricted one, as an unpaid copy's. */
     public static class Edition {
         public boolean R() {
             return true;

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.core;
 
 import com.quadalin.magicdraw.uml.Diagram;
@@ -8,9 +8,7 @@ import com.quadalin.magicdraw.uml.foundation.modelmanagement.ModelPackage;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A project: its model under the root package "Data", its command history and its open diagram.
- */
+/** A project: its model under the root package "Data", its command history and its open diagram. */
 public class Project {
     private final ModelPackage model = new ModelPackage();
     private final CommandHistory commandHistory = new CommandHistory();
@@ -36,9 +34,7 @@ public class Project {
         this.activeDiagram = activeDiagram;
     }
 
-    /**
-     * The model's elements of the type, the root package first, in tree order.
-     */
+    /** The model's elements of the type, in tree order. */
     public <T> List<T> getElements(Class<T> type) {
         List<T> elements = new ArrayList<>();
         collect(model, type, elements);

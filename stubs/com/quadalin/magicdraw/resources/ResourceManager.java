@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.resources;
 
 import java.io.IOException;
@@ -10,28 +10,25 @@ import java.util.Collections;
 import java.util.Properties;
 
 /**
- * The texts of the host (host.properties) and of the plug-ins (every strings.properties on the
- * class path). A key with no text comes back as itself.
+ * The texts of the host (host.properties) and of the plug-ins (each strings.properties on the class
+ * path). A key with no text comes back as itself.
  */
 public class ResourceManager {
-    private static final String FOLDER = "com/quadalin/magicdraw/resources/";
-    private static final Properties TEXTS = load();
+    private static final Properties TEXTS = new Properties();
 
-    private static Properties load() {
-        Properties texts = new Properties();
-        ClassLoader loader = ResourceManager.class.getClassLoader();
+    static {
         try {
             for (String name : new String[]{"host.properties", "strings.properties"}) {
-                for (URL url : Collections.list(loader.getResources(FOLDER + name))) {
+                for (URL url : Collections.list(ResourceManager.class.getClassLoader()
+                        .getResources("com/quadalin/magicdraw/resources/" + name))) {
                     try (InputStream in = url.openStream()) {
-                        texts.load(in);
+                        TEXTS.load(in);
                     }
                 }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return texts;
     }
 
     public static String a(String key) {
@@ -46,9 +43,6 @@ public class ResourceManager {
         return a(key);
     }
 
-    /**
-     * The text formatted with the arguments.
-     */
     public static String a(String key, int kind, String[] args) {
         return MessageFormat.format(a(key), (Object[]) args);
     }

@@ -1,13 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.e.d;
 import com.quadalin.e.i;
 
 public class dq {
-    /**
-     * Runs the task now, on this thread, passing on what it throws.
-     */
+    /** Runs the task now, on this thread. */
     public static void a(d task, i mode) throws Exception {
         task.execute();
     }

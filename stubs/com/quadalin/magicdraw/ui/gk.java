@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.ui.d.c;
@@ -10,15 +10,11 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 
-/**
- * The pane of one diagram, with its current state.
- */
+/** The pane of one diagram, with its current state; it holds its tools itself. */
 public class gk {
     private final DiagramPresentationElement diagram;
     private c state;
-    /**
-     * The select tool: ends the current state, as Escape does.
-     */
+    /** The select tool: ends the current state, as Escape does. */
     private final Action selectAction = new AbstractAction("Select") {
         public void actionPerformed(ActionEvent e) {
             c ended = state;
@@ -33,17 +29,11 @@ public class gk {
         this.diagram = diagram;
     }
 
-    /**
-     * Makes the state current, ending the one before.
-     */
     public void a(c state, boolean b1, boolean b2) {
         selectAction.actionPerformed(null);
         this.state = state;
     }
 
-    /**
-     * The pane's tools; the stand-in's pane holds them itself.
-     */
     public gk e() {
         return this;
     }
@@ -56,16 +46,11 @@ public class gk {
         return diagram;
     }
 
-    /**
-     * Host-side: the current state, null when the select tool is on.
-     */
     public c getState() {
         return state;
     }
 
-    /**
-     * Host-side: a click at the point, handed to the current state.
-     */
+    /** Host-side: a click, handed to the current state. */
     public void click(Point point) {
         if (state != null) {
             state.click(point);

@@ -1,13 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 
-/**
- * A diagram of a type, with its one presentation element.
- */
 public class Diagram extends ModelElement {
     private final DiagramType diagramType;
     private final DiagramPresentationElement presentationElement = new DiagramPresentationElement(this);
@@ -24,9 +21,7 @@ public class Diagram extends ModelElement {
         return presentationElement;
     }
 
-    /**
-     * Makes this the project's open diagram.
-     */
+    /** Makes this the project's open diagram. */
     public void open() {
         Application.getInstance().getProject().setActiveDiagram(this);
     }

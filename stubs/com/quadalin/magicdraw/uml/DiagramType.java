@@ -1,14 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.core.Application;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
-/**
- * A diagram type.
- */
 public class DiagramType {
     private final String type;
 
@@ -20,24 +17,15 @@ public class DiagramType {
         return type;
     }
 
-    /**
-     * The registered descriptor's singular name, else the type itself.
-     */
+    /** The registered descriptor's singular name, else the type itself. */
     public static String getSingularHumanName(String type) {
         DiagramDescriptor descriptor = Application.getInstance().getDiagramDescriptor(type);
         return descriptor == null ? type : descriptor.getSingularDiagramTypeHumanName();
     }
 
-    /**
-     * The types of the registered descriptors that are creatable, in registration order.
-     */
+    /** The types of the registered descriptors that are creatable, in registration order. */
     public static List<String> getCreatableDiagramTypes() {
-        List<String> types = new ArrayList<>();
-        for (DiagramDescriptor descriptor : Application.getInstance().getDiagramDescriptors()) {
-            if (descriptor.isCreatable()) {
-                types.add(descriptor.getDiagramTypeId());
-            }
-        }
-        return types;
+        return Application.getInstance().getDiagramDescriptors().stream().filter(DiagramDescriptor::isCreatable)
+                .map(DiagramDescriptor::getDiagramTypeId).collect(Collectors.toList());
     }
 }

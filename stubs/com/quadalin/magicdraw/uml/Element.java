@@ -1,8 +1,5 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
-/**
- * Base of the model's classes.
- */
 public class Element {
 }

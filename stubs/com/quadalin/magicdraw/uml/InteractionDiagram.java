@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
@@ -8,9 +8,6 @@ public class InteractionDiagram extends Diagram {
         super(type);
     }
 
-    /**
-     * The owner.
-     */
     public ModelElement getContainer() {
         return getElementParent();
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.uml.behavioralelements.statemachines.StateMachine;
@@ -8,9 +8,6 @@ public class StateDiagram extends Diagram {
         super(type);
     }
 
-    /**
-     * The owner.
-     */
     public StateMachine getStateMachine() {
         return (StateMachine) getElementParent();
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
@@ -6,9 +6,6 @@ import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import java.util.Collection;
 import java.util.Vector;
 
-/**
- * Finds an element's owned elements of some types.
- */
 public class ds {
     private final ModelElement element;
 
@@ -16,14 +13,12 @@ public class ds {
         this.element = element;
     }
 
-    /**
-     * The owned elements that are of one of the types, or own one at any depth.
-     */
+    /** The owned elements that are of one of the types, or own one at any depth. */
     public Vector a(Collection types) {
         Vector found = new Vector();
         for (ModelElement owned : element.getOwnedElements()) {
-            boolean ofType = ((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(owned));
-            if (ofType || !new ds(owned).a(types).isEmpty()) {
+            if (((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(owned))
+                    || !new ds(owned).a(types).isEmpty()) {
                 found.add(owned);
             }
         }

@@ -1,16 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 
-/**
- * Makes diagrams.
- */
+/** Makes diagrams; none of a type that no descriptor is registered for. */
 public class n {
-    /**
-     * A new diagram of the type in the owner, or null when no descriptor is registered for the type.
-     */
     public static Diagram a(String type, ModelElement owner) {
         if (Application.getInstance().getDiagramDescriptor(type) == null) {
             return null;
@@ -21,9 +16,6 @@ public class n {
         return diagram;
     }
 
-    /**
-     * A new diagram of the type in the default owner, opened when asked.
-     */
     public static Diagram a(String type, boolean open) {
         Diagram diagram = a(type, b(type));
         if (diagram != null && open) {
@@ -32,9 +24,7 @@ public class n {
         return diagram;
     }
 
-    /**
-     * The default owner of new diagrams: the project's root package.
-     */
+    /** The default owner of new diagrams, the project's root package. */
     public static ModelElement b(String type) {
         return Application.getInstance().getProject().getModel();
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.openapi.uml;
 
 import com.quadalin.magicdraw.core.Application;
@@ -10,9 +10,6 @@ import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 
 import java.awt.Rectangle;
 
-/**
- * Makes and changes shapes, inside a session.
- */
 public class PresentationElementsManager {
     private static final PresentationElementsManager INSTANCE = new PresentationElementsManager();
 
@@ -20,10 +17,7 @@ public class PresentationElementsManager {
         return INSTANCE;
     }
 
-    /**
-     * Asks the symbol factory of the diagram type's descriptor for the element's shape, and adds it
-     * to the diagram.
-     */
+    /** Adds to the diagram the shape that its type's symbol factory makes for the element. */
     public ShapeElement createShapeElement(ModelElement element, DiagramPresentationElement diagram)
             throws ReadOnlyElementException {
         SessionManager.getInstance().check();

@@ -1,8 +1,5 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.openapi.uml;
 
-/**
- * An element may not be changed.
- */
 public class ReadOnlyElementException extends Exception {
 }

@@ -1,12 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.openapi.uml;
 
-/**
- * Opens and closes the session in which the model may change.
- */
+/** Opens and closes the session in which shapes may change. */
 public class SessionManager {
     private static final SessionManager INSTANCE = new SessionManager();
-    boolean sessionOpen;
+    private boolean sessionOpen;
 
     public static SessionManager getInstance() {
         return INSTANCE;

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.actions;
 
 import com.quadalin.actions.AMConfigurator;
@@ -6,22 +6,13 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.actions.ActionsCreator;
 
-/**
- * Base of the diagrams' toolbar configurators.
- */
 public abstract class BaseDiagramToolbarConfigurator implements AMConfigurator {
-    /**
-     * Adds the common actions, found by ID in all the actions, the separator excepted.
-     */
+    /** Adds the common actions found in all the actions, the separator excepted. */
     protected void addCommonActions(ActionsManager allActions, ActionsCategory category) {
         for (String id : ActionsCreator.COMMON_ACTIONS) {
             if (!id.equals("ADD_SEPARATOR")) {
                 category.addAction(allActions.getActionFor(id));
             }
         }
-    }
-
-    public int getPriority() {
-        return 0;
     }
 }

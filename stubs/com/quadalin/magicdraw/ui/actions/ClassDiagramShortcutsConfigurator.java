@@ -1,31 +1,22 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.actions;
 
 import com.quadalin.actions.AMConfigurator;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.NMAction;
 
-import java.awt.event.KeyEvent;
-
-import javax.swing.Action;
 import javax.swing.KeyStroke;
 
-/**
- * Adds the class diagram's tool shortcuts.
- */
+/** Adds the class diagram's tool shortcuts. */
 public class ClassDiagramShortcutsConfigurator implements AMConfigurator {
     public void configure(ActionsManager manager) {
-        addShortcut(manager.getActionFor("ADD_PACKAGE"), KeyEvent.VK_P);
-        addShortcut(manager.getActionFor("ADD_DEPENDENCY"), KeyEvent.VK_D);
+        addShortcut(manager.getActionFor("ADD_PACKAGE"), 'P');
+        addShortcut(manager.getActionFor("ADD_DEPENDENCY"), 'D');
     }
 
-    private static void addShortcut(NMAction action, int key) {
+    private static void addShortcut(NMAction action, char key) {
         if (action != null) {
-            action.putValue(Action.ACCELERATOR_KEY, KeyStroke.getKeyStroke(key, 0));
+            action.putValue(NMAction.ACCELERATOR_KEY, KeyStroke.getKeyStroke(key));
         }
-    }
-
-    public int getPriority() {
-        return 0;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.actions;
 
 import com.quadalin.magicdraw.actions.MDAction;
@@ -11,15 +11,11 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.KeyStroke;
 
-/**
- * A tool that draws a shape on the open diagram.
- */
+/** A tool that draws a shape on the open diagram. */
 public abstract class DrawShapeDiagramAction extends MDAction {
     public DrawShapeDiagramAction(String id, String name, KeyStroke shortcut) {
         super(id, name, 0, null);
-        if (shortcut != null) {
-            addShotcut(shortcut);
-        }
+        addShotcut(shortcut);
     }
 
     public void actionPerformed(ActionEvent e) {
@@ -32,9 +28,7 @@ public abstract class DrawShapeDiagramAction extends MDAction {
 
     protected abstract void createState();
 
-    /**
-     * The pane of the project's open diagram.
-     */
+    /** The pane of the project's open diagram. */
     protected gk b() {
         return Application.getInstance().getProject().getActiveDiagram().getDiagramPresentationElement().getPane();
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.d;
 
 import com.quadalin.magicdraw.ui.gk;
@@ -12,17 +12,12 @@ import java.awt.Point;
 
 import javax.swing.Icon;
 
-/**
- * The state that places a shape on the pane's diagram with a click.
- */
+/** The state that places a shape on the pane's diagram with a click. */
 public class c {
     private final gk pane;
     private final PresentationElement shape;
     private final u receiver;
 
-    /**
-     * Gives the shape the diagram as parent at once, unplaced.
-     */
     public c(gk pane, PresentationElement shape, Icon icon, u receiver) {
         this.pane = pane;
         this.shape = shape;
@@ -31,8 +26,8 @@ public class c {
     }
 
     /**
-     * Places the shape at the point and hands its element to the drop target: the topmost shape of
-     * a package there, else the diagram's owner. Then the state ends.
+     * Places the shape and hands its element to the drop target: the topmost shape of a package
+     * there, else the diagram's owner. Then the state ends.
      */
     public void click(Point point) {
         DiagramPresentationElement diagram = pane.f();
@@ -51,9 +46,7 @@ public class c {
         pane.e().h().actionPerformed(null);
     }
 
-    /**
-     * Called when the state ends, the shape placed or not.
-     */
+    /** Called when the state ends, the shape placed or not. */
     public void h() {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.magicdraw.core.Application;
@@ -14,9 +14,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-/**
- * The modal dialog that chooses one of the project's packages.
- */
+/** The modal dialog that chooses one of the project's packages. */
 public class hk extends JDialog {
     private final JList<ModelPackage> packages = new JList<>(
             new Vector<>(Application.getInstance().getProject().getElements(ModelPackage.class)));
@@ -24,24 +22,18 @@ public class hk extends JDialog {
 
     public hk(Frame frame, boolean b) {
         super(frame, "Select Package", true);
-        JButton ok = new JButton("OK");
-        JButton cancel = new JButton("Cancel");
+        JPanel buttons = new JPanel();
+        JButton ok = (JButton) buttons.add(new JButton("OK"));
         ok.addActionListener(e -> {
             result = packages.getSelectedValue() == null ? 0 : 1;
             dispose();
         });
-        cancel.addActionListener(e -> dispose());
-        JPanel buttons = new JPanel();
-        buttons.add(ok);
-        buttons.add(cancel);
+        ((JButton) buttons.add(new JButton("Cancel"))).addActionListener(e -> dispose());
         add(new JScrollPane(packages));
         add(buttons, BorderLayout.SOUTH);
         pack();
     }
 
-    /**
-     * 1 after OK with a package chosen, else 0.
-     */
     public int G() {
         return result;
     }

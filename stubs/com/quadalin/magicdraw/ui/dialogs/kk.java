@@ -1,10 +1,7 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs;
 
 import javax.swing.JPanel;
 
-/**
- * A panel of the host's dialogs.
- */
 public class kk extends JPanel {
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs;
 
 import java.awt.GridLayout;
@@ -10,24 +10,17 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 import javax.swing.JToggleButton;
 
-/**
- * A list of check boxes, one a name.
- */
+/** A check box a name. */
 public class mk extends JPanel {
     private final List<JToggleButton> buttons = new ArrayList<>();
 
     public mk(Vector names, int b1, int b2, Object b3, boolean b4) {
         super(new GridLayout(0, 1));
         for (Object name : names) {
-            JCheckBox box = new JCheckBox((String) name);
-            buttons.add(box);
-            add(box);
+            buttons.add((JToggleButton) add(new JCheckBox((String) name)));
         }
     }
 
-    /**
-     * The check boxes in order.
-     */
     public List<JToggleButton> b() {
         return buttons;
     }

@@ -1,12 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.ui.gk;
 import com.quadalin.magicdraw.uml.Diagram;
 
-/**
- * A diagram's presentation element, with its pane.
- */
+/** A diagram's presentation element, with the pane that shows it. */
 public class DiagramPresentationElement extends PresentationElement {
     private final Diagram diagram;
     private final gk pane = new gk(this);
@@ -27,9 +25,6 @@ public class DiagramPresentationElement extends PresentationElement {
         diagram.open();
     }
 
-    /**
-     * Host-side: the pane that shows the diagram.
-     */
     public gk getPane() {
         return pane;
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
@@ -6,9 +6,7 @@ import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * What shows a model element on a diagram: its parent and its children.
- */
+/** What shows a model element on a diagram, with its parent and its children. */
 public class PresentationElement {
     private final List<PresentationElement> presentationElements = new ArrayList<>();
     private ModelElement modelElement;
@@ -26,9 +24,7 @@ public class PresentationElement {
         return parent;
     }
 
-    /**
-     * Host-side: sets the parent; the children's list is the parent's own business.
-     */
+    /** Host-side: the parent's children are its own business. */
     public void setParent(PresentationElement parent) {
         this.parent = parent;
     }
@@ -37,10 +33,7 @@ public class PresentationElement {
         return presentationElements;
     }
 
-    /**
-     * The diagram this element stands in.
-     */
     public DiagramPresentationElement getDiagramPresentationElement() {
-        return parent == null ? null : parent.getDiagramPresentationElement();
+        return parent.getDiagramPresentationElement();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.uml.Diagram;
@@ -7,17 +7,12 @@ import com.quadalin.magicdraw.uml.behavioralelements.statemachines.StateMachine;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 
-/**
- * The symbol factory: visits an element by its class and makes its shape. A visit that is not
- * overridden keeps the default symbol, a plain shape.
- */
+/** The symbol factory: visits an element by its class; a visit not overridden keeps the default symbol. */
 public class co {
     private PresentationElement parent;
     private PresentationElement shape;
 
-    /**
-     * Host-side: the shape of the element, for the parent.
-     */
+    /** Host-side: the element's shape, for the parent. */
     public ShapeElement createShape(ModelElement element, PresentationElement parent) throws Exception {
         this.parent = parent;
         shape = new ShapeElement(parent);
@@ -41,9 +36,7 @@ public class co {
     public void visitCollaboration(Collaboration collaboration) {
     }
 
-    /**
-     * The presentation element the shape is for.
-     */
+    /** The presentation element the shape is for. */
     public PresentationElement b() {
         return parent;
     }

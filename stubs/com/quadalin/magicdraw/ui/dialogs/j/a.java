@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.awt.Wizard;
@@ -6,9 +6,7 @@ import com.quadalin.awt.Wizard;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-/**
- * Tells the wizard that a page's fields changed.
- */
+/** Tells the wizard that a page's fields changed. */
 public class a implements DocumentListener {
     private final Wizard wizard;
 

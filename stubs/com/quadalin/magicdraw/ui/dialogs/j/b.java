@@ -1,11 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.awt.Wizard;
 
-/**
- * Closes the wizard dialog: on Finish with the given result, on Cancel without.
- */
+/** Closes the wizard dialog, on Finish with the result. */
 public class b {
     private final p dialog;
     private final int result;

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.magicdraw.core.Application;
@@ -21,18 +21,14 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-/**
- * The wizard page that chooses elements in a tree of the model shown as check boxes.
- */
+/** The wizard page that chooses elements in a tree of the model shown as check boxes. */
 public class ba extends kk implements m {
     private final j information;
     private final Collection types;
     private final Tree tree;
     private String description;
 
-    /**
-     * Makes only the root node, the project's root package.
-     */
+    /** Makes only the root node, the project's root package. */
     public ba(j information, Collection types) {
         setLayout(new BorderLayout());
         this.information = information;
@@ -53,9 +49,7 @@ public class ba extends kk implements m {
         return tree;
     }
 
-    /**
-     * Rebuilds the node's subtree from a(ModelElement) and sets every check box in it.
-     */
+    /** Rebuilds the node's subtree from a(ModelElement), every check box set to checked. */
     public void a(DefaultMutableTreeNode node, boolean checked) {
         node.removeAllChildren();
         ((Node) node).box.setSelected(checked);
@@ -70,28 +64,16 @@ public class ba extends kk implements m {
         }
     }
 
-    /**
-     * The children of the element's node.
-     */
     public Collection a(ModelElement element) {
         return new ds(element).a(v());
     }
 
-    /**
-     * Whether the element may be chosen: it is of one of the types.
-     */
     protected boolean a(Element element) {
         return ((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(element));
     }
 
-    /**
-     * Chooses the element, unless it is chosen already.
-     */
     protected boolean b(Element element) {
-        if (information.h().contains(element)) {
-            return false;
-        }
-        return information.h().add(element);
+        return !information.h().contains(element) && information.h().add(element);
     }
 
     public String getDescription() {
@@ -101,16 +83,13 @@ public class ba extends kk implements m {
     public void activate() {
     }
 
-    /**
-     * Chooses anew each checked element that may be chosen, in tree order.
-     */
+    /** Chooses anew, in tree order, each checked element that a(Element) lets through. */
     public void deactivate() {
         information.h().clear();
         for (Enumeration<TreeNode> nodes = tree.getRootNode().preorderEnumeration(); nodes.hasMoreElements(); ) {
             Node node = (Node) nodes.nextElement();
-            Element element = (Element) node.getUserObject();
-            if (node.box.isSelected() && a(element)) {
-                b(element);
+            if (node.box.isSelected() && a((Element) node.getUserObject())) {
+                b((Element) node.getUserObject());
             }
         }
     }
@@ -119,13 +98,11 @@ public class ba extends kk implements m {
         return true;
     }
 
-    /**
-     * The tree; a click on a node turns its check box.
-     */
+    /** The tree; a click on a node turns its check box. */
     public static class Tree extends JTree {
         Tree(Node root) {
             super(root);
-            setCellRenderer((tree, value, selected, expanded, leaf, row, focus) -> ((Node) value).box);
+            setCellRenderer((tree, node, selected, expanded, leaf, row, focus) -> ((Node) node).box);
             addMouseListener(new MouseAdapter() {
                 public void mouseClicked(MouseEvent e) {
                     TreePath path = getPathForLocation(e.getX(), e.getY());
@@ -143,9 +120,7 @@ public class ba extends kk implements m {
         }
     }
 
-    /**
-     * A node: a model element and its check box.
-     */
+    /** A model element and its check box. */
     public static class Node extends DefaultMutableTreeNode {
         final JCheckBox box;
 

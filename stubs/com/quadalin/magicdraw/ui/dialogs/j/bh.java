@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.magicdraw.core.Application;
@@ -13,9 +13,7 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-/**
- * The wizard page of the new diagram's name and owner.
- */
+/** The wizard page of the new diagram's name and owner. */
 public class bh extends kk implements m {
     private final j information;
     private final JTextField nameField = new JTextField();
@@ -32,9 +30,6 @@ public class bh extends kk implements m {
         add(ownerBox);
     }
 
-    /**
-     * Tells the listener when the name changes.
-     */
     public void a(a listener) {
         nameField.getDocument().addDocumentListener(listener);
     }

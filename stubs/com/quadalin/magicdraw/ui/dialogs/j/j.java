@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.magicdraw.uml.Element;
@@ -8,16 +8,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * What a diagram wizard gathers: the type, owner and name of the new diagram, the types of element
- * offered and the elements chosen.
- */
+/** What a diagram wizard gathers: the new diagram's type, owner and name, the types offered, the elements chosen. */
 public class j {
+    private final List<Element> elements = new ArrayList<>();
     private String diagramType;
     private ModelElement owner;
     private String name = "";
     private Collection types;
-    private final List<Element> elements = new ArrayList<>();
 
     public void a(String diagramType) {
         this.diagramType = diagramType;

@@ -1,9 +1,7 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
-/**
- * A wizard page.
- */
+/** A wizard page. */
 public interface m {
     String getDescription();
 

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.awt.Wizard;
@@ -13,9 +13,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-/**
- * A wizard dialog: one page shown at a time, with Back, Next, Finish and Cancel.
- */
+/** A wizard dialog: one page at a time, with Back, Next, Finish and Cancel. */
 public abstract class p extends JDialog {
     private final Wizard wizard = new Wizard();
     private final CardLayout cards = new CardLayout();
@@ -39,16 +37,11 @@ public abstract class p extends JDialog {
         return wizard;
     }
 
-    /**
-     * The result set on Finish, 0 until then.
-     */
     public int G() {
         return result;
     }
 
-    /**
-     * Builds the dialog from the pages of K() and shows the first.
-     */
+    /** Builds the dialog from the pages of K(). */
     protected void p() {
         pages = K();
         for (int page = 0; page < pages.length; page++) {
@@ -57,22 +50,8 @@ public abstract class p extends JDialog {
         JPanel buttons = new JPanel();
         for (JButton button : new JButton[]{back, next, finish, cancel}) {
             buttons.add(button);
+            button.addActionListener(e -> buttonPressed(button));
         }
-        back.addActionListener(e -> {
-            pages[current].deactivate();
-            showPage(current - 1);
-        });
-        next.addActionListener(e -> {
-            if (leavePage()) {
-                showPage(current + 1);
-            }
-        });
-        finish.addActionListener(e -> {
-            if (leavePage()) {
-                wizard.finish();
-            }
-        });
-        cancel.addActionListener(e -> wizard.cancel());
         wizard.setChangeListener(this::updateButtons);
         add(description, BorderLayout.NORTH);
         add(pagePanel);
@@ -81,12 +60,21 @@ public abstract class p extends JDialog {
         setSize(480, 360);
     }
 
-    private boolean leavePage() {
-        if (!pages[current].validateForNext()) {
-            return false;
+    /** Next and Finish leave a page only when it is valid; leaving it deactivates it. */
+    private void buttonPressed(JButton button) {
+        if (button == back) {
+            pages[current].deactivate();
+            showPage(current - 1);
+        } else if (button == cancel) {
+            wizard.cancel();
+        } else if (pages[current].validateForNext()) {
+            pages[current].deactivate();
+            if (button == next) {
+                showPage(current + 1);
+            } else {
+                wizard.finish();
+            }
         }
-        pages[current].deactivate();
-        return true;
     }
 
     private void showPage(int page) {
@@ -98,9 +86,8 @@ public abstract class p extends JDialog {
     }
 
     private void updateButtons() {
-        boolean valid = pages[current].validateForNext();
         back.setEnabled(current > 0);
-        next.setEnabled(valid && current < pages.length - 1);
-        finish.setEnabled(valid);
+        next.setEnabled(current < pages.length - 1 && pages[current].validateForNext());
+        finish.setEnabled(pages[current].validateForNext());
     }
 }

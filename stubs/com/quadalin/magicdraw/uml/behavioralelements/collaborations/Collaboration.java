@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.behavioralelements.collaborations;
 
 import com.quadalin.magicdraw.uml.foundation.core.DiagramHolder;

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.behavioralelements.statemachines;
 
 import com.quadalin.magicdraw.uml.foundation.core.DiagramHolder;

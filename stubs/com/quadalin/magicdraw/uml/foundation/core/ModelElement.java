@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.foundation.core;
 
 import com.quadalin.magicdraw.uml.Element;
@@ -6,9 +6,7 @@ import com.quadalin.magicdraw.uml.Element;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A named element of the model, with its owner and its owned elements.
- */
+/** A named element of the model, with its owner and its owned elements. */
 public class ModelElement extends Element {
     private final List<ModelElement> ownedElements = new ArrayList<>();
     private String name;
@@ -26,9 +24,7 @@ public class ModelElement extends Element {
         return owner;
     }
 
-    /**
-     * Host-side: moves the element to the owner; null takes it out of the model.
-     */
+    /** Host-side: moves the element to the owner; null takes it out of the model. */
     public void sSetOwner(ModelElement owner) {
         if (this.owner != null) {
             this.owner.ownedElements.remove(this);
@@ -39,9 +35,6 @@ public class ModelElement extends Element {
         }
     }
 
-    /**
-     * Host-side: the owned elements, in order.
-     */
     public List<ModelElement> getOwnedElements() {
         return ownedElements;
     }

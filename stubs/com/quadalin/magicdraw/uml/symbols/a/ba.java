@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.a;
 
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -8,9 +8,7 @@ import com.quadalin.magicdraw.uml.symbols.layout.OrganicDiagramLayouter;
 import java.util.Collection;
 
 public class ba {
-    /**
-     * Lays the shapes out with the default layouter of the diagram's type, if it has one.
-     */
+    /** Lays the shapes out with the default layouter of the diagram's type, if any. */
     public static void a(Collection shapes, DiagramPresentationElement diagram, boolean b) {
         OrganicDiagramLayouter layouter = LayoutManager.getInstance()
                 .getDefaultLayouter(diagram.getDiagram().getDiagramType().getType());

@@ -1,13 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.b;
 
 import com.quadalin.magicdraw.c.z;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
-/**
- * Receives a placed shape's element at its drop target.
- */
+/** Receives a placed shape's element at its drop target. */
 public class u {
     private final z context;
     private PresentationElement container;
@@ -16,16 +14,10 @@ public class u {
         this.context = context;
     }
 
-    /**
-     * The drop target.
-     */
     public PresentationElement getContainer() {
         return container;
     }
 
-    /**
-     * Host-side: set by the placing state before the element is handed on.
-     */
     public void setContainer(PresentationElement container) {
         this.container = container;
     }

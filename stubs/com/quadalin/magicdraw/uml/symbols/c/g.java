@@ -1,12 +1,10 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.c;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The model visualizer and the tools it offers.
- */
+/** The model visualizer and its tools. */
 public class g {
     private static final g MODEL_VISUALIZER = new g();
     private final List<l> tools = new ArrayList<>();
@@ -19,9 +17,6 @@ public class g {
         tools.add(tool);
     }
 
-    /**
-     * Host-side: the tools offered.
-     */
     public List<l> getTools() {
         return tools;
     }

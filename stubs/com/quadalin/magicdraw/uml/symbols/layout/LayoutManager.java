@@ -1,12 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.layout;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The default layouter of each diagram type.
- */
 public class LayoutManager {
     private static final LayoutManager INSTANCE = new LayoutManager();
     private final Map<String, OrganicDiagramLayouter> defaultLayouters = new HashMap<>();
@@ -19,9 +16,6 @@ public class LayoutManager {
         defaultLayouters.put(type, layouter);
     }
 
-    /**
-     * Host-side: the type's default layouter, or null.
-     */
     public OrganicDiagramLayouter getDefaultLayouter(String type) {
         return defaultLayouters.get(type);
     }

@@ -1,4 +1,4 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.layout;
 
 import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
@@ -8,21 +8,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * Moves shapes that overlap apart; a layout without overlaps stays as it is.
- */
+/** Moves shapes that overlap apart; a layout without overlaps stays as it is. */
 public class OrganicDiagramLayouter {
-    private static final int GAP = 50;
-
-    /**
-     * Host-side: moves each shape right of the earlier shapes it overlaps.
-     */
+    /** Host-side: moves each shape right of the earlier shapes it overlaps. */
     public void layout(Collection shapes) {
         List<Rectangle> placed = new ArrayList<>();
         for (Object shape : shapes) {
             Rectangle bounds = ((ShapeElement) shape).getNotCopyBounds();
             for (Rectangle other = overlapped(bounds, placed); other != null; other = overlapped(bounds, placed)) {
-                bounds.x = other.x + other.width + GAP;
+                bounds.x = other.x + other.width + 50;
             }
             placed.add(bounds);
         }

@@ -1,13 +1,11 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
 import java.awt.Rectangle;
 
-/**
- * A shape, with its bounds; a new one is 100 by 60.
- */
+/** A shape; a new one is 100 by 60. */
 public class ShapeElement extends PresentationElement {
     private final Rectangle bounds = new Rectangle(0, 0, 100, 60);
 
@@ -18,9 +16,6 @@ public class ShapeElement extends PresentationElement {
         setParent(parent);
     }
 
-    /**
-     * The bounds themselves, not a copy.
-     */
     public Rectangle getNotCopyBounds() {
         return bounds;
     }

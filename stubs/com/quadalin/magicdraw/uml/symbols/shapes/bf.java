@@ -1,11 +1,9 @@
-/* Stand-in of the host's API, not the host. */
+// Stand-in of the host's API.
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
-/**
- * The shape of a diagram, a state machine or a collaboration.
- */
+/** The shape of a diagram, a state machine or a collaboration. */
 public class bf extends ShapeElement {
     public bf() {
     }

@@ -4,7 +4,6 @@ package com.quadalin.actions;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An action holding an ordered list of actions. */
 public class ActionsCategory extends NMAction {
     private final List<NMAction> actions = new ArrayList<>();
 

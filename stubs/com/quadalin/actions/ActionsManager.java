@@ -36,16 +36,10 @@ public class ActionsManager implements Cloneable {
         }
     }
 
-    /** Copies the category lists; the actions are shared. */
     public Object clone() {
         try {
             ActionsManager copy = (ActionsManager) super.clone();
-            copy.categories = new ArrayList<>();
-            for (ActionsCategory category : categories) {
-                ActionsCategory categoryCopy = new ActionsCategory(category.getID(), (String) category.getValue(NMAction.NAME));
-                categoryCopy.getActions().addAll(category.getActions());
-                copy.addCategory(categoryCopy);
-            }
+            copy.categories = new ArrayList<>(categories);
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);

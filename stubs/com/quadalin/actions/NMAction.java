@@ -6,7 +6,6 @@ import java.awt.event.InputEvent;
 
 import javax.swing.AbstractAction;
 
-/** A Swing action with an ID and a name. */
 public class NMAction extends AbstractAction {
     public static final int MENU_SHORTCUT_MASK = InputEvent.CTRL_DOWN_MASK;
     private final String id;

@@ -6,7 +6,6 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 
-/** Chainable setters of grid bag constraints. */
 public class PredefinedConstraints extends GridBagConstraints {
     private final GridBagLayout layout;
 

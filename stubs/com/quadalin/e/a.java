@@ -1,7 +1,6 @@
 // Stand-in of the host's API.
 package com.quadalin.e;
 
-/** The progress of a task. */
 public class a {
     private String text;
     private int max;

@@ -1,7 +1,6 @@
 // Stand-in of the host's API.
 package com.quadalin.e;
 
-/** A named task with its progress. */
 public abstract class d {
     private final a progress = new a();
 

@@ -4,9 +4,6 @@ package com.quadalin.magicdraw;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.plugins.impl.contentdiagram.ContentDiagramPlugin;
 
-/**
- * Starts the plug-in as the host does: init() only when isSupported() says so.
- */
 public class HostExample {
     public static void main(String[] args) {
         Application.getInstance().newProject();

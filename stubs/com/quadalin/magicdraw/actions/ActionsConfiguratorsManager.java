@@ -31,7 +31,7 @@ public class ActionsConfiguratorsManager {
         mainMenuConfigurators.add(configurator);
     }
 
-    /** Host-side: the main menu, after its configurators ran in priority order. */
+    /** Host-side: the main menu. */
     public ActionsManager getMainMenuActions() {
         ActionsManager manager = new ActionsManager();
         ActionsCategory diagrams = new ActionsCategory("DIAGRAMS", "Diagrams");

@@ -3,7 +3,6 @@ package com.quadalin.magicdraw.actions;
 
 import com.quadalin.actions.ActionsCategory;
 
-/** Makes the host's diagram actions. */
 public class ActionsCreator {
     /** IDs of the actions common to every diagram, the separator last. */
     public static final String[] COMMON_ACTIONS = {"SELECT", "ADD_NOTE", "ADD_SEPARATOR"};

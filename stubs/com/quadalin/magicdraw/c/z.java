@@ -11,7 +11,6 @@ public class z {
         this.element = element;
     }
 
-    /** Moves the element into the parent. */
     public void b(ModelElement parent) {
         element.sSetOwner(parent);
     }

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import javax.swing.JFrame;
 
-/** The application: its diagram types, its project, its main window and its edition. */
 public class Application {
     private static final Application INSTANCE = new Application();
     private final Map<String, DiagramDescriptor> descriptors = new LinkedHashMap<>();
@@ -47,7 +46,6 @@ public class Application {
         return project;
     }
 
-    /** Host-side: opens a new, empty project. */
     public Project newProject() {
         project = new Project();
         return project;

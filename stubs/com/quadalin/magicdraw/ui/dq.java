@@ -5,7 +5,6 @@ import com.quadalin.e.d;
 import com.quadalin.e.i;
 
 public class dq {
-    /** Runs the task now, on this thread. */
     public static void a(d task, i mode) throws Exception {
         task.execute();
     }

@@ -50,7 +50,6 @@ public class gk {
         return state;
     }
 
-    /** Host-side: a click, handed to the current state. */
     public void click(Point point) {
         if (state != null) {
             state.click(point);

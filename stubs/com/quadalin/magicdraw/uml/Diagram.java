@@ -21,7 +21,6 @@ public class Diagram extends ModelElement {
         return presentationElement;
     }
 
-    /** Makes this the project's open diagram. */
     public void open() {
         Application.getInstance().getProject().setActiveDiagram(this);
     }

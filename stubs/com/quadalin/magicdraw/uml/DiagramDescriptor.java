@@ -9,7 +9,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JOptionPane;
 
-/** Describes a diagram type. */
 public abstract class DiagramDescriptor {
     public abstract String getDiagramTypeId();
 

@@ -4,7 +4,6 @@ package com.quadalin.magicdraw.uml;
 import com.quadalin.magicdraw.core.Application;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 public class DiagramType {
     private final String type;
@@ -26,6 +25,6 @@ public class DiagramType {
     /** The types of the registered descriptors that are creatable, in registration order. */
     public static List<String> getCreatableDiagramTypes() {
         return Application.getInstance().getDiagramDescriptors().stream().filter(DiagramDescriptor::isCreatable)
-                .map(DiagramDescriptor::getDiagramTypeId).collect(Collectors.toList());
+                .map(DiagramDescriptor::getDiagramTypeId).toList();
     }
 }

@@ -4,14 +4,11 @@ package com.quadalin.magicdraw.ui.actions;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.ui.gk;
-import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
-import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
 import java.awt.event.ActionEvent;
 
 import javax.swing.KeyStroke;
 
-/** A tool that draws a shape on the open diagram. */
 public abstract class DrawShapeDiagramAction extends MDAction {
     public DrawShapeDiagramAction(String id, String name, KeyStroke shortcut) {
         super(id, name, 0, null);
@@ -21,10 +18,6 @@ public abstract class DrawShapeDiagramAction extends MDAction {
     public void actionPerformed(ActionEvent e) {
         createState();
     }
-
-    protected abstract ModelElement createModelElement();
-
-    protected abstract PresentationElement createPresentationElement();
 
     protected abstract void createState();
 

@@ -4,7 +4,6 @@ package com.quadalin.magicdraw.uml.symbols;
 import com.quadalin.magicdraw.ui.gk;
 import com.quadalin.magicdraw.uml.Diagram;
 
-/** A diagram's presentation element, with the pane that shows it. */
 public class DiagramPresentationElement extends PresentationElement {
     private final Diagram diagram;
     private final gk pane = new gk(this);

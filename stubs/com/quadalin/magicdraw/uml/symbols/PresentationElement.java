@@ -6,7 +6,6 @@ import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What shows a model element on a diagram, with its parent and its children. */
 public class PresentationElement {
     private final List<PresentationElement> presentationElements = new ArrayList<>();
     private ModelElement modelElement;
@@ -24,7 +23,6 @@ public class PresentationElement {
         return parent;
     }
 
-    /** Host-side: the parent's children are its own business. */
     public void setParent(PresentationElement parent) {
         this.parent = parent;
     }

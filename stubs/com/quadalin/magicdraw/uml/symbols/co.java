@@ -12,7 +12,6 @@ public class co {
     private PresentationElement parent;
     private PresentationElement shape;
 
-    /** Host-side: the element's shape, for the parent. */
     public ShapeElement createShape(ModelElement element, PresentationElement parent) throws Exception {
         this.parent = parent;
         shape = new ShapeElement(parent);

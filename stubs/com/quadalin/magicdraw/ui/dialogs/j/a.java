@@ -6,7 +6,6 @@ import com.quadalin.awt.Wizard;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-/** Tells the wizard that a page's fields changed. */
 public class a implements DocumentListener {
     private final Wizard wizard;
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** What a diagram wizard gathers: the new diagram's type, owner and name, the types offered, the elements chosen. */
 public class j {
     private final List<Element> elements = new ArrayList<>();
     private String diagramType;

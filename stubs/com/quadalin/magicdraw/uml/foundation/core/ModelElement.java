@@ -6,7 +6,6 @@ import com.quadalin.magicdraw.uml.Element;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named element of the model, with its owner and its owned elements. */
 public class ModelElement extends Element {
     private final List<ModelElement> ownedElements = new ArrayList<>();
     private String name;
@@ -24,7 +23,7 @@ public class ModelElement extends Element {
         return owner;
     }
 
-    /** Host-side: moves the element to the owner; null takes it out of the model. */
+    /** Host-side: null takes the element out of the model. */
     public void sSetOwner(ModelElement owner) {
         if (this.owner != null) {
             this.owner.ownedElements.remove(this);

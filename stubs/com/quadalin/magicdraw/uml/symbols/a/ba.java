@@ -8,7 +8,6 @@ import com.quadalin.magicdraw.uml.symbols.layout.OrganicDiagramLayouter;
 import java.util.Collection;
 
 public class ba {
-    /** Lays the shapes out with the default layouter of the diagram's type, if any. */
     public static void a(Collection shapes, DiagramPresentationElement diagram, boolean b) {
         OrganicDiagramLayouter layouter = LayoutManager.getInstance()
                 .getDefaultLayouter(diagram.getDiagram().getDiagramType().getType());

@@ -5,7 +5,6 @@ import com.quadalin.magicdraw.c.z;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
-/** Receives a placed shape's element at its drop target. */
 public class u {
     private final z context;
     private PresentationElement container;

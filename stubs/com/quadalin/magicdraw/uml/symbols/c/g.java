@@ -4,7 +4,6 @@ package com.quadalin.magicdraw.uml.symbols.c;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The model visualizer and its tools. */
 public class g {
     private static final g MODEL_VISUALIZER = new g();
     private final List<l> tools = new ArrayList<>();

@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import javax.swing.Icon;
 
-/** A tool of the model visualizer. */
 public abstract class l {
     public l(String name, String description, Icon icon) {
     }

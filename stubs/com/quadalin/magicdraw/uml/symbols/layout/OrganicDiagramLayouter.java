@@ -10,7 +10,7 @@ import java.util.List;
 
 /** Moves shapes that overlap apart; a layout without overlaps stays as it is. */
 public class OrganicDiagramLayouter {
-    /** Host-side: moves each shape right of the earlier shapes it overlaps. */
+    /** Host-side: moves each shape right of the earlier ones it overlaps. */
     public void layout(Collection shapes) {
         List<Rectangle> placed = new ArrayList<>();
         for (Object shape : shapes) {

@@ -1,4 +1,4 @@
-/* Stand-in of the host: the host's part in starting the plug-in, as an example. */
+// Stand-in of the host: its part in starting the plug-in, as an example.
 package com.quadalin.magicdraw;
 
 import com.quadalin.magicdraw.core.Application;

@@ -17,11 +17,15 @@ public class ds {
     public Vector a(Collection types) {
         Vector found = new Vector();
         for (ModelElement owned : element.getOwnedElements()) {
-            if (((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(owned))
-                    || !new ds(owned).a(types).isEmpty()) {
+            if (isOfType(owned, types) || !new ds(owned).a(types).isEmpty()) {
                 found.add(owned);
             }
         }
         return found;
+    }
+
+    /** Host-side: whether the element is of one of the types. */
+    public static boolean isOfType(Object element, Collection types) {
+        return ((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(element));
     }
 }

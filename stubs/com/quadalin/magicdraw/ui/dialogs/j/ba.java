@@ -51,16 +51,20 @@ public class ba extends kk implements m {
 
     /** Rebuilds the node's subtree from a(ModelElement), every check box set to checked. */
     public void a(DefaultMutableTreeNode node, boolean checked) {
-        node.removeAllChildren();
-        ((Node) node).box.setSelected(checked);
-        for (Object child : a((ModelElement) node.getUserObject())) {
-            Node childNode = new Node((ModelElement) child);
-            node.add(childNode);
-            a(childNode, checked);
-        }
+        fill((Node) node, checked);
         ((DefaultTreeModel) tree.getModel()).nodeStructureChanged(node);
         for (int row = 0; row < tree.getRowCount(); row++) {
             tree.expandRow(row);
+        }
+    }
+
+    private void fill(Node node, boolean checked) {
+        node.removeAllChildren();
+        node.box.setSelected(checked);
+        for (Object child : a((ModelElement) node.getUserObject())) {
+            Node childNode = new Node((ModelElement) child);
+            node.add(childNode);
+            fill(childNode, checked);
         }
     }
 
@@ -69,7 +73,7 @@ public class ba extends kk implements m {
     }
 
     protected boolean a(Element element) {
-        return ((Collection<?>) types).stream().anyMatch(type -> ((Class<?>) type).isInstance(element));
+        return ds.isOfType(element, types);
     }
 
     protected boolean b(Element element) {

@@ -33,7 +33,7 @@ public class ContentDiagramPlugin extends Plugin implements FortePlugin {
     };
 
     public void init() {
-        Application.getInstance().addNewDiagramType(new ContentDiagramPlugin$Descriptor(this));
+        Application.getInstance().addNewDiagramType(new ContentDiagramDescriptor(this));
         ActionsConfiguratorsManager.getInstance().addMainMenuConfigurator(new AMConfigurator() {
             public void configure(ActionsManager manager) {
                 // Puts the wizard in the main menu next to the Realization Diagram action.

@@ -57,13 +57,13 @@ class ContentDiagramPluginTest {
     private StateMachine machine;
     private Collaboration collaboration;
     private Diagram older;
-    private ContentDiagramPlugin$Descriptor descriptor;
+    private ContentDiagramDescriptor descriptor;
 
     @BeforeEach
     void start() {
         project = Application.getInstance().newProject();
         new ContentDiagramPlugin().init();
-        descriptor = (ContentDiagramPlugin$Descriptor) Application.getInstance().getDiagramDescriptor("Content Diagram");
+        descriptor = (ContentDiagramDescriptor) Application.getInstance().getDiagramDescriptor("Content Diagram");
         pack = new ModelPackage();
         pack.sSetOwner(project.getModel());
         classDiagram = n.a("Class Diagram", pack);
@@ -83,7 +83,7 @@ class ContentDiagramPluginTest {
 
         plugin.init();
 
-        assertInstanceOf(ContentDiagramPlugin$Descriptor.class,
+        assertInstanceOf(ContentDiagramDescriptor.class,
                 Application.getInstance().getDiagramDescriptor("Content Diagram"));
         List<String> menu = ActionsConfiguratorsManager.getInstance().getMainMenuActions().getCategories().get(0)
                 .getActions().stream().map(NMAction::getID).toList();

@@ -26,10 +26,10 @@ import javax.swing.KeyStroke;
  * Describes the Content Diagram type. It declares Class Diagram as its super type, and that super
  * type drives the context menu below.
  */
-class ContentDiagramPlugin$Descriptor extends DiagramDescriptor {
+class ContentDiagramDescriptor extends DiagramDescriptor {
     private final ContentDiagramPlugin plugin;
 
-    ContentDiagramPlugin$Descriptor(ContentDiagramPlugin plugin) {
+    ContentDiagramDescriptor(ContentDiagramPlugin plugin) {
         this.plugin = plugin;
     }
 

@@ -13,6 +13,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dq;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.Diagram;
+import com.quadalin.magicdraw.uml.foundation.core.DiagramHolder;
 import com.quadalin.magicdraw.uml.foundation.core.ModelElement;
 import com.quadalin.magicdraw.uml.n;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -32,23 +33,15 @@ import javax.swing.Icon;
  * elements.
  */
 public class ContentDiagramVisualizationTool extends l {
-    /**
-     * Static initializers run in textual order, so toolClass is still null here and the class is
-     * loaded by name.
-     */
-    private static final Icon ICON = new SwingImageIcon(ContentDiagramVisualizationTool.toolClass == null ? (ContentDiagramVisualizationTool.toolClass = loadClass("com.quadalin.magicdraw.plugins.impl.contentdiagram.ContentDiagramVisualizationTool")) : ContentDiagramVisualizationTool.toolClass, "/com/quadalin/magicdraw/icons/contentvt.gif");
+    private static final Icon ICON = new SwingImageIcon(ContentDiagramVisualizationTool.class, "/com/quadalin/magicdraw/icons/contentvt.gif");
     /**
      * Starts with the Diagram subtypes. The static block below appends the DiagramHolder subtypes,
      * which works because this field is already initialized when that block runs.
      */
-    private static Collection diagramTypes = new ArrayList(ClassTypes.getSubTypes(ContentDiagramVisualizationTool.diagramClass == null ? (ContentDiagramVisualizationTool.diagramClass = loadClass("com.quadalin.magicdraw.uml.Diagram")) : ContentDiagramVisualizationTool.diagramClass));
-
-    static Class toolClass;
-    static Class diagramClass;
-    static Class diagramHolderClass;
+    private static Collection diagramTypes = new ArrayList(ClassTypes.getSubTypes(Diagram.class));
 
     static {
-        diagramTypes.addAll(ClassTypes.getSubTypes(diagramHolderClass == null ? (diagramHolderClass = loadClass("com.quadalin.magicdraw.uml.foundation.core.DiagramHolder")) : diagramHolderClass));
+        diagramTypes.addAll(ClassTypes.getSubTypes(DiagramHolder.class));
     }
 
     public ContentDiagramVisualizationTool() {
@@ -126,11 +119,11 @@ public class ContentDiagramVisualizationTool extends l {
         // create and place the new shapes in a grid
         final int padding = 50;
         int currentX = padding;
-        for (int col = 0; col < cols; col++) {
+        for (int row = 0; row < cols; row++) {
             // The outer index chooses the vertical band and the inner index advances x along it.
-            for (int row = 0; row < cols; row++) {
-                currentX = (row == 0) ? padding : currentX;
-                int elementIndex = col * cols + row;
+            for (int col = 0; col < cols; col++) {
+                currentX = (col == 0) ? padding : currentX;
+                int elementIndex = row * cols + col;
                 if (elementIndex > allElements.size() - 1) {
                     // This leaves only the inner loop. Every later outer pass also breaks at once.
                     break;
@@ -143,9 +136,9 @@ public class ContentDiagramVisualizationTool extends l {
                                     .getDiagramPresentationElement());
                     Rectangle bounds = new Rectangle(shape.getNotCopyBounds());
                     bounds.x = currentX;
-                    // With height 60, padding 50 and col 2, y is 120 + 150 = 270. Each shape's own
+                    // With height 60, padding 50 and row 2, y is 120 + 150 = 270. Each shape's own
                     // height is used, so shapes of uneven height make uneven bands.
-                    bounds.y = col * bounds.height + padding * (col + 1);
+                    bounds.y = row * bounds.height + padding * (row + 1);
                     currentX += bounds.width + padding;
                     PresentationElementsManager
                             .getInstance().reshapeShapeElement(shape, bounds);
@@ -168,17 +161,5 @@ public class ContentDiagramVisualizationTool extends l {
                 ba.a(dpe.getPresentationElements(), dpe, false);
             }
         });
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so this can be called from static
-     * field initializers.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

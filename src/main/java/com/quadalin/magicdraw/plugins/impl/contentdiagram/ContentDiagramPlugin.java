@@ -13,6 +13,7 @@ import com.quadalin.magicdraw.uml.symbols.layout.LayoutManager;
 import com.quadalin.magicdraw.uml.symbols.layout.OrganicDiagramLayouter;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 
 /**
  * Registers the Content Diagram type, the wizard menu entry, the default layouter and the model
@@ -25,7 +26,7 @@ public class ContentDiagramPlugin extends Plugin implements FortePlugin {
      */
     public static final String CONTENT_DIAGRAM = "Content Diagram";
 
-    private MDAction wizardAction = new MDAction("CONTENTWIZARD", ResourceManager.f("CONTENTWIZARD"), 78,
+    private MDAction wizardAction = new MDAction("CONTENTWIZARD", ResourceManager.f("CONTENTWIZARD"), KeyEvent.VK_N,
             "Project_Edit_Related") {
         public void actionPerformed(ActionEvent e) {
             new ContentDiagramVisualizationTool().a(null, null, false);

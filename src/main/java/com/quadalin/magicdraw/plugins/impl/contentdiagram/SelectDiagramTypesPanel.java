@@ -7,6 +7,7 @@ import com.quadalin.magicdraw.ui.dialogs.kk;
 import com.quadalin.magicdraw.ui.dialogs.mk;
 import com.quadalin.magicdraw.uml.DiagramType;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.Collection;
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class SelectDiagramTypesPanel extends kk implements m {
 
         constraints
                 .a(2, 1)
-                .d(11, 0)
+                .d(GridBagConstraints.NORTH, GridBagConstraints.NONE)
                 .a(10, 10, 0, 10)
                 .a(selectTypeLabel);
 
@@ -75,7 +76,7 @@ public class SelectDiagramTypesPanel extends kk implements m {
         scroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         constraints
                 .a(2, 2)
-                .a(1.0F, 1.0F).d(10, 1)
+                .a(1.0F, 1.0F).d(GridBagConstraints.CENTER, GridBagConstraints.BOTH)
                 .a(5, 10, 10, 10)
                 .a(scroll);
         this.add(scroll);

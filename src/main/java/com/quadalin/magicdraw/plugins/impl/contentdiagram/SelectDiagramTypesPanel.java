@@ -65,11 +65,9 @@ public class SelectDiagramTypesPanel extends kk implements m {
 
         typeList = new mk(humanNames, 0, 1, null, false);
 
-        JToggleButton button;
-        // The update clause runs after each body, so every button ends up selected; all types
-        // start selected.
-        for (Iterator it = typeList.b().iterator(); it.hasNext(); button.setSelected(true)) {
-            button = (JToggleButton) it.next();
+        // All types start selected.
+        for (Iterator it = typeList.b().iterator(); it.hasNext(); ) {
+            ((JToggleButton) it.next()).setSelected(true);
         }
 
         JScrollPane scroll = new JScrollPane(typeList);

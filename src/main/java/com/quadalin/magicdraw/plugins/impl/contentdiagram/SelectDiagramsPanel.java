@@ -40,14 +40,13 @@ class SelectDiagramsPanel extends ba {
      * @see ba#a(ModelElement)
      */
     public Collection a(ModelElement element) {
-        Collection result = new Vector();
-        result = new ds(element).a(v());
+        Vector result = new ds(element).a(v());
         // Walks backwards so a removal never shifts the elements still to be checked; with 3
         // items, indices 2, 1, 0 are visited.
         for (int i = result.size(); i > 0; i--) {
-            ModelElement el = (ModelElement) ((Vector) result).get(i - 1);
+            ModelElement el = (ModelElement) result.get(i - 1);
             if (!b(el)) {
-                ((Vector) result).remove(el);
+                result.remove(el);
             }
         }
 
@@ -77,11 +76,11 @@ class SelectDiagramsPanel extends ba {
      * @see ba#b(Element)
      */
     protected boolean b(Element element) {
-        if ((Object) element instanceof StateDiagram) {
-            element = ((StateDiagram) (Object) element).getStateMachine();
+        if (element instanceof StateDiagram) {
+            element = ((StateDiagram) element).getStateMachine();
         }
-        if ((Object) element instanceof InteractionDiagram) {
-            element = ((InteractionDiagram) (Object) element).getContainer();
+        if (element instanceof InteractionDiagram) {
+            element = ((InteractionDiagram) element).getContainer();
         }
         return super.b(element);
     }

@@ -67,16 +67,16 @@ public class DrawContentShapeAction extends DrawShapeDiagramAction {
      * @see c
      */
     protected void createState() {
-        gk diagramManager = b();
+        gk diagramGraphPane = b();
         bz shape = (bz) createPresentationElement();
         // Null means the dialog gave no package. In that case no drawing state is set up, and the
         // h() action runs instead.
         if (shape.getPackage() != null) {
-            c state = new c(diagramManager, shape, getLargeIcon(),
+            c state = new c(diagramGraphPane, shape, getLargeIcon(),
                     new u(null, true, getID()));
-            diagramManager.a(state, true, true);
+            diagramGraphPane.a(state, true, true);
         } else {
-            diagramManager.e().h().actionPerformed(null);
+            diagramGraphPane.e().h().actionPerformed(null);
         }
     }
 }

@@ -51,8 +51,7 @@ public class ContentDiagramVisualizationTool extends l {
     }
 
     /**
-     * Returns false unless the wizard ends with result 1. Once confirmed it returns true even if
-     * creation fails, because the exception is only printed.
+     * Returns false unless the wizard ends with result 1, and false when creation fails.
      */
     public boolean a(Collection elements, String name, boolean reverseElementRelations) {
         ContentWizardInformation information = new ContentWizardInformation();
@@ -99,6 +98,7 @@ public class ContentDiagramVisualizationTool extends l {
             dq.a(creation, i.d);
         } catch (Exception ex) {
             ex.printStackTrace();
+            return false;
         }
 
         return true;
